@@ -28,7 +28,7 @@ object MsgGrpcGateway : GrpcGatewayService<Msg, MsgGrpcGateway.Client> {
      * Each call wraps the given HttpClient in a new Client. Nothing here closes that HttpClient,
      * so its lifecycle stays with the caller.
      */
-    override fun createClient(http: HttpClient): MsgGrpcGateway.Client {
+    override fun createClient(http: HttpClient): Client {
         return Client(http)
     }
 
