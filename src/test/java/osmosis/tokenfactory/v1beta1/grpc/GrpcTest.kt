@@ -4,9 +4,12 @@ import io.grpc.*
 import io.grpc.inprocess.*
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.mock.MockEngine
+
 import kotlin.test.*
 import kotlinx.coroutines.runBlocking
+
 import kr.jadekim.protobuf.grpc.ClientOption
+
 import osmosis.tokenfactory.v1beta1.*
 import osmosis.tokenfactory.v1beta1.grpc.gateway.MsgGrpcGateway
 
